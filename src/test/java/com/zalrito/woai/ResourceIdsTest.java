@@ -26,10 +26,10 @@ class ResourceIdsTest {
                         continue;
                     }
                     int id = field.getInt(null);
+                    int typeByte = (id >> 16) & 0xff;
                     String where = table.getName() + "." + typeName + "." + field.getName();
                     assertEquals(0x7f, id >>> 24, where + " package byte");
-                    assertEquals(typeBytes.computeIfAbsent(typeName, t -> (id >> 16) & 0xff),
-                            (id >> 16) & 0xff, where + " type byte");
+                    assertEquals(typeBytes.computeIfAbsent(typeName, t -> typeByte), typeByte, where + " type byte");
                     assertEquals(idsByName.computeIfAbsent(typeName + "/" + field.getName(), n -> id),
                             id, where + " id of a name in both tables");
                     assertEquals(namesById.computeIfAbsent(typeName + "/" + id, i -> field.getName()),
